@@ -1,0 +1,10 @@
+package com.facebook.iorg.vpn;
+
+import com.facebook.infer.annotation.Nullsafe;
+
+/**
+ * Defines a TCP packet.
+ */
+@Nullsafe(Nullsafe.Mode.LOCAL)
+public class TcpPacket extends IpPacket {
+}

@@ -1,0 +1,119 @@
+package com.facebook.quicklog.identifiers;
+
+public class HorizonYouth {
+  /**
+   * Every marker below is MODULE_ID << 16 plus a local id under 65536: 7593 << 16 = 497614848. The
+   * short cast keeps 7593 unchanged because it is below 32767.
+   */
+  public static final short MODULE_ID = (short) 7593;
+
+  /**
+   * Deprecated markers keep their case in getMarkerName, so their names still resolve.
+   */
+  @Deprecated public static final int CONTENT_RATING_CREATION_ACTION = 497619952;
+
+  @Deprecated public static final int CONTENT_RATING_GRAPHQL_SURVEY_RESPONSE = 497623512;
+
+  @Deprecated public static final int CONTENT_RATING_UPDATE_ACTION = 497620769;
+
+  /**
+   * TIME_SPENT_INSIGHTS_QUERY is 497614848 + 3623, so getMarkerName matches it on 3623.
+   */
+  public static final int TIME_SPENT_INSIGHTS_QUERY = 497618471;
+  public static final int PREVENT_CLOSED_INSTANCE_INVITE = 497621575;
+
+  public static final int PARSU_UNIFIED_SETTINGS_READ = 497621034;
+  public static final int SETTING_UPDATE_MUTATION = 497622825;
+  public static final int APPROVED_CONTACT_STATUS_CHANGE = 497626169;
+
+  public static final int PARSU_UNIFIED_SETTINGS_WRITE = 497625887;
+
+  public static final int SALSA_PARSU_WORLD_ACCESS_STATUS = 497623329;
+
+  public static final int YOUTH_PROTECTION_RISKY_USER_CHECK = 497622837;
+
+  public static final int SALSA_DISCOVERY_GEN_FILTER_WORLDS = 497622512;
+
+  public static final int AGE_ASSURANCE_MATURE_GATING_CHECK = 497629349;
+
+  public static final int YOUTH_PROTECTION_USER_TO_USER_CHECK = 497628010;
+  public static final int YOUTH_PROTECTION_USER_TO_INSTANCE_CHECK = 497627428;
+  public static final int BEDTIME_REMINDERS_ENFORCEMENT_CALCULATIONS = 497629505;
+  public static final int DAILY_LIMITS_ENFORCEMENT_CALCULATIONS = 497628025;
+  /**
+   * A new marker needs both a constant here and a case in getMarkerName; without the case its name
+   * resolves to UNDEFINED_QPL_EVENT.
+   */
+  public static final int TIME_SPENT_INFRASTRUCTURE_LAST_X_DAYS_CALCULATION = 497628172;
+
+  public static final int YOUTH_PROTECTION_GROUP_TO_GROUP_CHECK = 497618897;
+  public static final int YOUTH_PROTECTION_PREDICTED_TEEN_CHECK = 497630022;
+  public static final int YOUTH_PROTECTION_STATED_TEEN_CHECK = 497630487;
+
+  public static final int YOUTH_CONTENT_GATING_WORLD_ACCESS_STATUS = 497621488;
+
+  public static final int PARSU_UNIFIED_SETTINGS_LEGACY_API_WRITE = 497625103;
+  public static final int PARSU_UNIFIED_SETTINGS_LEGACY_API_READ = 497623665;
+  public static final int PARSU_SCREEN_TIME_CONTROLS_ENFORCEMENT_CALCULATIONS = 497624498;
+
+  // Markers are matched by their id without the module prefix (low 16 bits).
+  public static String getMarkerName(int markerId) {
+    // Case labels are compile-time constants, so two markers with the same low 16 bits would be
+    // duplicate labels and fail to compile. A new id must use an unused local number. The order of
+    // the cases does not affect the result.
+    switch (markerId) {
+      case TIME_SPENT_INSIGHTS_QUERY & 0xFFFF:
+        return "HORIZON_YOUTH_TIME_SPENT_INSIGHTS_QUERY";
+      case PARSU_UNIFIED_SETTINGS_LEGACY_API_READ & 0xFFFF:
+        return "HORIZON_YOUTH_PARSU_UNIFIED_SETTINGS_LEGACY_API_READ";
+      case PARSU_UNIFIED_SETTINGS_READ & 0xFFFF:
+        return "HORIZON_YOUTH_PARSU_UNIFIED_SETTINGS_READ";
+      case SETTING_UPDATE_MUTATION & 0xFFFF:
+        return "HORIZON_YOUTH_SETTING_UPDATE_MUTATION";
+      case PARSU_UNIFIED_SETTINGS_LEGACY_API_WRITE & 0xFFFF:
+        return "HORIZON_YOUTH_PARSU_UNIFIED_SETTINGS_LEGACY_API_WRITE";
+      case PARSU_UNIFIED_SETTINGS_WRITE & 0xFFFF:
+        return "HORIZON_YOUTH_PARSU_UNIFIED_SETTINGS_WRITE";
+      case AGE_ASSURANCE_MATURE_GATING_CHECK & 0xFFFF:
+        return "HORIZON_YOUTH_AGE_ASSURANCE_MATURE_GATING_CHECK";
+      case YOUTH_PROTECTION_RISKY_USER_CHECK & 0xFFFF:
+        return "HORIZON_YOUTH_YOUTH_PROTECTION_RISKY_USER_CHECK";
+      case APPROVED_CONTACT_STATUS_CHANGE & 0xFFFF:
+        return "HORIZON_YOUTH_APPROVED_CONTACT_STATUS_CHANGE";
+      case PARSU_SCREEN_TIME_CONTROLS_ENFORCEMENT_CALCULATIONS & 0xFFFF:
+        return "HORIZON_YOUTH_PARSU_SCREEN_TIME_CONTROLS_ENFORCEMENT_CALCULATIONS";
+      case YOUTH_CONTENT_GATING_WORLD_ACCESS_STATUS & 0xFFFF:
+        return "HORIZON_YOUTH_YOUTH_CONTENT_GATING_WORLD_ACCESS_STATUS";
+      case SALSA_PARSU_WORLD_ACCESS_STATUS & 0xFFFF:
+        return "HORIZON_YOUTH_SALSA_PARSU_WORLD_ACCESS_STATUS";
+      case SALSA_DISCOVERY_GEN_FILTER_WORLDS & 0xFFFF:
+        return "HORIZON_YOUTH_SALSA_DISCOVERY_GEN_FILTER_WORLDS";
+      case PREVENT_CLOSED_INSTANCE_INVITE & 0xFFFF:
+        return "HORIZON_YOUTH_PREVENT_CLOSED_INSTANCE_INVITE";
+      case YOUTH_PROTECTION_USER_TO_USER_CHECK & 0xFFFF:
+        return "HORIZON_YOUTH_YOUTH_PROTECTION_USER_TO_USER_CHECK";
+      case YOUTH_PROTECTION_PREDICTED_TEEN_CHECK & 0xFFFF:
+        return "HORIZON_YOUTH_YOUTH_PROTECTION_PREDICTED_TEEN_CHECK";
+      case DAILY_LIMITS_ENFORCEMENT_CALCULATIONS & 0xFFFF:
+        return "HORIZON_YOUTH_DAILY_LIMITS_ENFORCEMENT_CALCULATIONS";
+      case YOUTH_PROTECTION_USER_TO_INSTANCE_CHECK & 0xFFFF:
+        return "HORIZON_YOUTH_YOUTH_PROTECTION_USER_TO_INSTANCE_CHECK";
+      case CONTENT_RATING_GRAPHQL_SURVEY_RESPONSE & 0xFFFF:
+        return "HORIZON_YOUTH_CONTENT_RATING_GRAPHQL_SURVEY_RESPONSE";
+      case CONTENT_RATING_UPDATE_ACTION & 0xFFFF:
+        return "HORIZON_YOUTH_CONTENT_RATING_UPDATE_ACTION";
+      case CONTENT_RATING_CREATION_ACTION & 0xFFFF:
+        return "HORIZON_YOUTH_CONTENT_RATING_CREATION_ACTION";
+      case TIME_SPENT_INFRASTRUCTURE_LAST_X_DAYS_CALCULATION & 0xFFFF:
+        return "HORIZON_YOUTH_TIME_SPENT_INFRASTRUCTURE_LAST_X_DAYS_CALCULATION";
+      case BEDTIME_REMINDERS_ENFORCEMENT_CALCULATIONS & 0xFFFF:
+        return "HORIZON_YOUTH_BEDTIME_REMINDERS_ENFORCEMENT_CALCULATIONS";
+      case YOUTH_PROTECTION_STATED_TEEN_CHECK & 0xFFFF:
+        return "HORIZON_YOUTH_YOUTH_PROTECTION_STATED_TEEN_CHECK";
+      case YOUTH_PROTECTION_GROUP_TO_GROUP_CHECK & 0xFFFF:
+        return "HORIZON_YOUTH_YOUTH_PROTECTION_GROUP_TO_GROUP_CHECK";
+    }
+    // Any unmatched value, including a full 32-bit id, falls through to this placeholder name.
+    return "UNDEFINED_QPL_EVENT";
+  }
+}
