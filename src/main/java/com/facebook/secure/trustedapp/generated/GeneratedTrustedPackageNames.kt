@@ -2,9 +2,6 @@ package com.facebook.secure.trustedapp.generated
 
 import kotlin.jvm.JvmField
 
-// Package-name constants for trusted Facebook apps.
-// Package name constants for trusted Meta applications.
-// Trusted package name constants and the private name fragments they are built from.
 /**
  * Each entry is a const val, so callers get the string copied in at compile time. Changing a value
  * here only reaches code that is recompiled against this object. Constant names follow one rule:
@@ -235,6 +232,7 @@ open class GeneratedTrustedPackageNames {
     const val FACEBOOK_AURA = "com.facebook.aura"
     const val FACEBOOK_BIDDINGKITSAMPLE = "com.facebook.biddingkitsample"
 
+    // Package-name constants for trusted Facebook apps.
     /**
      * Entries are ordered by constant name, not by package name, in plain character order. New
      * entries should go in that order so the list stays searchable.
@@ -1011,6 +1009,7 @@ open class GeneratedTrustedPackageNames {
 
     const val META_AGENTHOME = "com.meta.agenthome"
 
+    // Package name constants for trusted Meta applications.
     /**
      * Each value is a const val, so the compiler copies the string into every call site. A changed
      * value takes effect only where callers are recompiled. A constant's name is its package name
@@ -1934,6 +1933,7 @@ open class GeneratedTrustedPackageNames {
     const val QUALCOMM_QTI_SETTINGS_WATCHDEVELOPEROPTIONS =
         "com.qualm.qti.settings.watchdeveloperoptions"
 
+    // Trusted package name constants and the private name fragments they are built from.
     private const val _FACEBOOK = "facebook"
 
     private const val _META = "meta"
