@@ -1,4 +1,4 @@
-package com.facebook.ultralight;
+package com.facebook.inject;
 
 import com.facebook.infer.annotation.Nullsafe;
 

@@ -1,0 +1,7 @@
+package com.facebook.inject;
+
+/**
+ * What a binding's factory method is handed to resolve the bindings it depends on.
+ */
+public interface InjectorLike {
+}
