@@ -27,6 +27,17 @@ public final class BindingKeySyncPool {
   private BindingKeySyncPool() {
   }
 
+  /** The one Integer instance of the id, so callers can synchronize on it. */
+  public static Integer getSyncKeyForBindingId(int bindingId) {
+    final Integer keyId = bindingId;
+    // Canonicalize the boxed key so every caller locks on the same instance.
+    final Integer oldVal = sSyncKeyPool.putIfAbsent(keyId, keyId);
+    if (oldVal != null) {
+      return oldVal;
+    }
+    return keyId;
+  }
+
   /**
    * Every call with the same id returns the same object in either mode, so callers can synchronize
    * on it.
@@ -34,12 +45,7 @@ public final class BindingKeySyncPool {
   public static Object getLockForBindingId(int bindingId) {
     final Integer keyId = bindingId;
     if (!BindingLockExperimentFlag.useObjectMonitors) {
-      // Canonicalize the boxed key so every caller locks on the same instance.
-      final Integer oldVal = sSyncKeyPool.putIfAbsent(keyId, keyId);
-      if (oldVal != null) {
-        return oldVal;
-      }
-      return keyId;
+      return getSyncKeyForBindingId(bindingId);
     }
     final ConcurrentHashMap<Integer, Object> locks = sLocks;
     // Reading first avoids allocating a throwaway Object when the lock already exists.

@@ -16,6 +16,7 @@ import com.google.common.base.Optional;
 import com.meta.common.appcontext.AppContext;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -427,6 +428,37 @@ public class ContextScope implements Scope {
       }
     }
     return injectedValue;
+  }
+
+  @NeedsTransformation(
+      parameterCount=1,
+      prefix="java_util_Map_ULLT_java_lang_Object_ULCOMMA_",
+      suffix="_ULGT_")
+  public static <K, V> Map<K, V> getMapBind(Class<? extends V> classToBeMapbinded, Context context) {
+    return getMapBind(classToBeMapbinded, null, context);
+  }
+
+  @NeedsTransformation(
+      parameterCount=2,
+      prefix="java_util_Map_ULLT_java_lang_Object_ULCOMMA_",
+      suffix="_ULGT_")
+  public static <K, V> Map<K, V> getMapBind(
+      Class<? extends V> classToBeMapbinded, @Nullable Class annotation, Context context) {
+    Integer bindingId = ULStaticFallback.FALLBACK_WITH_REFLECTION
+        ? RuntimeBindingIdUtils.getBindingIdForMapBind(classToBeMapbinded, annotation)
+        : ULStaticFallback.get(classToBeMapbinded, annotation);
+
+    if (bindingId != null) {
+      return getMapBind(bindingId, context);
+    }
+
+    Ultralight.throwFallbackError();
+    return getMapBind(0, context);
+  }
+
+  /** Injects the {@link Map} for the binding id, resolved in the given context. */
+  public static <K, V> Map<K, V> getMapBind(int bindingId, Context context) {
+    return (Map<K, V>) Ultralight.getEager(bindingId, context);
   }
 
   @NeedsTransformation(

@@ -14,7 +14,7 @@ object Lazies {
   }
 
   @JvmStatic
-  fun <T : Any> getOrNull(lazy: com.facebook.ultralight.Lazy<T>?): T? {
+  fun <T : Any> getOrNull(lazy: com.facebook.inject.Lazy<T>?): T? {
     // A null lazy yields null without calling get().
     return if (lazy != null) {
       lazy.get()

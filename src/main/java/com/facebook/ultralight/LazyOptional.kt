@@ -4,7 +4,7 @@ import com.facebook.inject.DelegatingOptional
 import com.google.common.base.Optional
 import kotlin.reflect.KProperty
 
-class LazyOptional<T : Any>(delegate: Optional<T>) : DelegatingOptional<T>(delegate) {
+class LazyOptional<T>(delegate: Optional<T>) : DelegatingOptional<T>(delegate) {
 
   /**
    * Returns the Optional itself, so a delegated property never unwraps it or throws when it is

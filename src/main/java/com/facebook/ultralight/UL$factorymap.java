@@ -42,10 +42,15 @@ public final class UL$factorymap {
     }
   }
 
-  private static synchronized Method factory(int id) {
+  /** Throws for an id that names no binding. */
+  public static void checkBinding(int id) {
     if (id < 0 || id >= FACTORIES.length) {
       throw new IllegalArgumentException("No binding for id " + id);
     }
+  }
+
+  private static synchronized Method factory(int id) {
+    checkBinding(id);
     if (sMethods[id] == null) {
       try {
         sMethods[id] = Class.forName(FACTORIES[id][0]).getMethod(

@@ -421,24 +421,24 @@ object Ultralight {
     /**
      * Lightly syntactically munges [Ultralight.getEager] into an inline reified type.
      */
-    inline fun <reified T> getEager(): T = Ultralight.getEager(T::class.java)
+    inline fun <reified T : Any> getEager(): T = Ultralight.getEager(T::class.java)
 
     /**
      * Lightly syntactically munges [Ultralight.getEager] into an inline reified type.
      */
-    inline fun <reified T> getEager(context: Context): T =
+    inline fun <reified T : Any> getEager(context: Context): T =
             Ultralight.getEager(T::class.java, context)
 
     /**
      * Lightly syntactically munges [Ultralight.getEager] into an inline reified type.
      */
-    inline fun <reified T, reified Qualifier> getEagerQualified(): T =
+    inline fun <reified T : Any, reified Qualifier> getEagerQualified(): T =
             Ultralight.getEager(T::class.java, Qualifier::class.java)
 
     /**
      * Lightly syntactically munges [Ultralight.getEager] into an inline reified type.
      */
-    inline fun <reified T, reified Qualifier> getEagerQualified(context: Context): T =
+    inline fun <reified T : Any, reified Qualifier> getEagerQualified(context: Context): T =
             Ultralight.getEager(T::class.java, Qualifier::class.java, context)
 
     /**

@@ -1,4 +1,4 @@
-package com.facebook.ultralight;
+package com.facebook.inject.annotations;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

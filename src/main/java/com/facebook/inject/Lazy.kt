@@ -1,4 +1,4 @@
-package com.facebook.ultralight
+package com.facebook.inject
 
 import javax.inject.Provider
 import kotlin.reflect.KProperty

@@ -1,0 +1,6 @@
+package com.facebook.inject;
+
+/** Implemented by an Application that holds its own injector. */
+public interface FbInjectorProvider {
+  FbInjector getInjector();
+}

@@ -1,0 +1,6 @@
+package com.facebook.inject;
+
+/** The injector's experiment switches. */
+public interface ULExperiments {
+  boolean isNewContextTrackingEnabled();
+}
