@@ -4,6 +4,7 @@ package com.meta.common.appcontext;
 
 import android.app.ActivityThread;
 import android.app.Application;
+import android.content.ContextWrapper;
 
 public final class AppContext {
   private AppContext() {}
@@ -14,5 +15,19 @@ public final class AppContext {
       throw new IllegalStateException("No application is running");
     }
     return application;
+  }
+
+  /** A context that stands for the application (e.g. before it is attached); it counts as it. */
+  public static class EarlyApplicationContextWrapper extends ContextWrapper {
+    private final Application mApplication;
+
+    public EarlyApplicationContextWrapper(Application application) {
+      super(application);
+      mApplication = application;
+    }
+
+    public Application getApplication() {
+      return mApplication;
+    }
   }
 }

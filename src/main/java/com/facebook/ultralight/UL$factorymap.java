@@ -17,6 +17,7 @@ public final class UL$factorymap {
     // MonotonicClock, bound in the app's module to MqdhMonotonicClock
     {"com.meta.mqdh.mqdhservice.MqdhserviceModule_e2ca6406", "com_facebook_common_time_MonotonicClock"},
     {"com.facebook.iorg.appid.PackageCache", "com_facebook_iorg_appid_PackageCache"},
+    {"com.facebook.inject.BundledAndroidModule", "android_app_ActivityManager"},
   };
 
   private static final Method[] sMethods = new Method[FACTORIES.length];
