@@ -4,8 +4,10 @@ public final class InjectionValidator {
   private InjectionValidator() {
   }
 
-  /** Throws for an id that names no binding. */
+  /** Throws for an id outside the binding id space. */
   public static void validateInjection(int bindingId) {
-    UL$factorymap.checkBinding(bindingId);
+    if (bindingId < 0 || bindingId >= UlBindingRegistry.bindingIdSpaceSize()) {
+      throw new IllegalArgumentException("Binding id out of range: " + bindingId);
+    }
   }
 }

@@ -1,67 +1,33 @@
 package com.facebook.ultralight;
 
+import com.facebook.inject.BundledAndroidModule;
 import com.facebook.inject.InjectorLike;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import com.facebook.iorg.appid.PackageCache;
+import com.meta.mqdh.mqdhservice.MqdhserviceModule_e2ca6406;
 
 import javax.annotation.Nullable;
 
 /**
- * Maps each binding id to the factory method that builds it: the class holding the method and the
- * binding key in its name, {@code _UL__ULSEP_<key>_ULSEP_FACTORY_METHOD}. The holders are named,
- * not linked, so a binding whose class is not in the build fails only when it is asked for.
+ * Maps each binding id to the factory method that builds the binding.
  */
 public final class UL$factorymap {
-  private static final String[][] FACTORIES = {
-    // MonotonicClock, bound in the app's module to MqdhMonotonicClock
-    {"com.meta.mqdh.mqdhservice.MqdhserviceModule_e2ca6406", "com_facebook_common_time_MonotonicClock"},
-    {"com.facebook.iorg.appid.PackageCache", "com_facebook_iorg_appid_PackageCache"},
-    {"com.facebook.inject.BundledAndroidModule", "android_app_ActivityManager"},
-  };
-
-  private static final Method[] sMethods = new Method[FACTORIES.length];
-
   private UL$factorymap() {
   }
 
   /** Builds a new instance of the binding through its factory method. */
   public static Object get(int id, InjectorLike injector, @Nullable Object context) {
-    try {
-      return factory(id).invoke(null, id, injector, context);
-    } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
+    switch (id) {
+      case UL$id._UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_BINDING_ID:
+        return MqdhserviceModule_e2ca6406
+            ._UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_FACTORY_METHOD(id, injector, context);
+      case UL$id._UL__ULSEP_com_facebook_iorg_appid_PackageCache_ULSEP_BINDING_ID:
+        return PackageCache
+            ._UL__ULSEP_com_facebook_iorg_appid_PackageCache_ULSEP_FACTORY_METHOD(id, injector, context);
+      case UL$id._UL__ULSEP_android_app_ActivityManager_ULSEP_BINDING_ID:
+        return BundledAndroidModule
+            ._UL__ULSEP_android_app_ActivityManager_ULSEP_FACTORY_METHOD(id, injector, context);
+      default:
+        throw new IllegalArgumentException("No binding for id " + id);
     }
-  }
-
-  /** Throws for an id that names no binding. */
-  public static void checkBinding(int id) {
-    if (id < 0 || id >= FACTORIES.length) {
-      throw new IllegalArgumentException("No binding for id " + id);
-    }
-  }
-
-  private static synchronized Method factory(int id) {
-    checkBinding(id);
-    if (sMethods[id] == null) {
-      try {
-        sMethods[id] = Class.forName(FACTORIES[id][0]).getMethod(
-            "_UL__ULSEP_" + FACTORIES[id][1] + "_ULSEP_FACTORY_METHOD",
-            int.class, InjectorLike.class, Object.class);
-      } catch (ClassNotFoundException | NoSuchMethodException e) {
-        throw new IllegalStateException(
-            "No factory for binding " + FACTORIES[id][1] + " in " + FACTORIES[id][0], e);
-      }
-    }
-    return sMethods[id];
   }
 }

@@ -1,7 +1,7 @@
 package com.facebook.ultralight;
 
 /**
- * The app's binding ids, one a binding. Each id is the index of its entry in {@link UL$factorymap}.
+ * The app's binding ids, one a binding; {@link UL$factorymap} maps each to its factory method.
  */
 public final class UL$id {
   public static final int _UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_BINDING_ID = 0;
