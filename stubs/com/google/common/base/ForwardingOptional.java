@@ -19,7 +19,9 @@ public abstract class ForwardingOptional<T> extends Optional<T> {
   @Override @Nullable public T orNull() { return delegate().orNull(); }
   @Override public Set<T> asSet() { return delegate().asSet(); }
   @Override public <V> Optional<V> transform(Function<? super T, V> function) { return delegate().transform(function); }
-  @Override public boolean equals(@Nullable Object object) { return delegate().equals(object); }
+  @Override public boolean equals(@Nullable Object object) {
+    return delegate().equals(object instanceof ForwardingOptional ? ((ForwardingOptional<?>) object).delegate() : object);
+  }
   @Override public int hashCode() { return delegate().hashCode(); }
   @Override public String toString() { return delegate().toString(); }
 }

@@ -31,7 +31,12 @@ public class ApplicationScope implements Scope {
         instance = sInstances.get(bindingId);
         if (instance == null) {
           instance = Ultralight.getEagerWithoutTypeSafety(bindingId, injector, null);
-          sInstances.put(bindingId, instance);
+          // As in ContextScope, a null result is not kept, so the factory runs again next time.
+          if (instance != null) {
+            sInstances.put(bindingId, instance);
+          } else {
+            ULNullableTracker.addType(bindingId);
+          }
         }
       }
     }
