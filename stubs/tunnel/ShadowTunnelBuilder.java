@@ -20,7 +20,6 @@ import java.nio.file.Paths;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowOs;
 
 @Implements(VpnService.Builder.class)
@@ -53,11 +52,6 @@ public class ShadowTunnelBuilder {
       }
     }
     return 1024;
-  }
-
-  @Resetter
-  public static synchronized void reset() {
-    deviceEnd = null;
   }
 
   /** The tunnel end as the descriptor the service is given. */

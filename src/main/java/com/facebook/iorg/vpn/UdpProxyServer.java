@@ -141,7 +141,11 @@ public class UdpProxyServer extends Thread {
   private static DatagramChannel openHookSocket() throws IOException {
     final DatagramChannel socket = DatagramChannel.open();
 
-    socket.socket().bind(new InetSocketAddress("172.21.39.91", 1338));
+    // The settings mqdh.tunnel.address and mqdh.udp.hook.port, where the native stack sends each
+    // UDP packet read from the tunnel.
+    socket.socket().bind(new InetSocketAddress(
+        System.getProperty("mqdh.tunnel.address", VpnConsts.HARDCODED_TUNNEL_IP_ADDRESS),
+        Integer.getInteger("mqdh.udp.hook.port", VpnConsts.HARDCODED_UDP_HOOK_PORT)));
     // Non-blocking mode is required before a channel can be registered with a selector.
     socket.configureBlocking(false);
 
