@@ -1,7 +1,8 @@
 /*
  * Stands in for the host's tunnel device: Robolectric's VpnService.Builder.establish(). The tunnel
  * is one end of a datagram socket pair on loopback (each datagram one raw IPv4 packet); the other
- * end, deviceEnd(), plays the device's apps. Also answers Os.sysconf(_SC_OPEN_MAX) from this
+ * end, deviceEnd(), plays the device's apps. The addresses, routes and DNS servers given are checked
+ * as the host does (numeric, prefix in range) but the tunnel needs none of them. Also answers Os.sysconf(_SC_OPEN_MAX) from this
  * process's open-file limit, which the host would. Registered in src/test/resources/robolectric.properties.
  */
 package tunnel;
@@ -20,6 +21,7 @@ import java.nio.file.Paths;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowOs;
 
 @Implements(VpnService.Builder.class)
@@ -29,6 +31,35 @@ public class ShadowTunnelBuilder {
   /** The device's end of the tunnel last established (send and receive raw IPv4 packets). */
   public static synchronized DatagramChannel deviceEnd() {
     return deviceEnd;
+  }
+
+  @RealObject private VpnService.Builder builder;
+
+  @Implementation
+  protected VpnService.Builder addAddress(String address, int prefixLength) {
+    return check(address, prefixLength);
+  }
+
+  @Implementation
+  protected VpnService.Builder addRoute(String address, int prefixLength) {
+    return check(address, prefixLength);
+  }
+
+  @Implementation
+  protected VpnService.Builder addDnsServer(String address) {
+    return check(address, 0);
+  }
+
+  private VpnService.Builder check(String address, int prefixLength) {
+    if (!address.matches("[0-9.]+") || prefixLength < 0 || prefixLength > 32) {
+      throw new IllegalArgumentException("Bad address " + address + "/" + prefixLength);
+    }
+    try {
+      InetAddress.getByName(address);
+    } catch (java.net.UnknownHostException e) {
+      throw new IllegalArgumentException("Bad address " + address, e);
+    }
+    return builder;
   }
 
   @Implementation

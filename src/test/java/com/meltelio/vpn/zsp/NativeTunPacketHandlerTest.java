@@ -33,14 +33,11 @@ public class NativeTunPacketHandlerTest {
   private ParcelFileDescriptor tun;
   private DatagramChannel device;
 
-  public static boolean protectSocket(int fd) {
-    return true;
-  }
 
   @Before
   public void setUp() throws Exception {
     MqdhZspHooksLoader.loadLibrary();
-    ZeroStackInitializer.init(NativeTunPacketHandlerTest.class, "protectSocket");
+    ZeroStackInitializer.init(com.meta.mqdh.mqdhservice.ImpairmentVpnService.class, "protectSocket");
     VpnService service = Robolectric.setupService(VpnService.class);
     tun = service.new Builder().establish();
     device = ShadowTunnelBuilder.deviceEnd();
