@@ -38,6 +38,11 @@ public class NativeTunPacketHandlerTest {
   public void setUp() throws Exception {
     MqdhZspHooksLoader.loadLibrary();
     ZeroStackInitializer.init(com.meta.mqdh.mqdhservice.ImpairmentVpnService.class, "protectSocket");
+    MqdhZspHooksLoader.setBandwidthLimits(Integer.MAX_VALUE, Integer.MAX_VALUE);
+    MqdhZspHooksLoader.setReorderRates(0, 0);
+    MqdhZspHooksLoader.setDropRates(0, 0);
+    MqdhZspHooksLoader.setDelay(0, 0);
+    MqdhZspHooksLoader.setJitter(0, 0);
     VpnService service = Robolectric.setupService(VpnService.class);
     tun = service.new Builder().establish();
     device = ShadowTunnelBuilder.deviceEnd();
@@ -45,8 +50,6 @@ public class NativeTunPacketHandlerTest {
 
   @After
   public void tearDown() throws Exception {
-    MqdhZspHooksLoader.setDropRates(0, 0);
-    MqdhZspHooksLoader.setDelay(0, 0);
     tun.close();
   }
 

@@ -103,7 +103,7 @@ public class ImpairmentVpnServiceTest {
   }
 
   /** The hub's start broadcast; the host runs the activity, the user consents, the host starts the service. */
-  private void start(Object... extras) {
+  private void start(Object... extras) throws Exception {
     broadcast(VpnControlReceiver.ACTION_START_VPN, extras);
     Activity activity =
         Robolectric.buildActivity(ImpairmentVpnActivity.class, shadowOf(app).getNextStartedActivity())
@@ -116,12 +116,31 @@ public class ImpairmentVpnServiceTest {
     deliverStartedService();
   }
 
-  private void deliverStartedService() {
+  private void deliverStartedService() throws Exception {
     Intent intent = shadowOf(app).getNextStartedService();
     if (controller == null) {
       controller = Robolectric.buildService(ImpairmentVpnService.class, intent).create();
     }
+    boolean firstStart = !dumpsys().getBoolean("vpnActive");
     controller.withIntent(intent).startCommand(0, 1);
+    if (firstStart && dumpsys().getBoolean("vpnActive")) {
+      awaitUdpProxy();
+    }
+  }
+
+  /** Until the UDP proxy answers a packet handed to its hook address directly. */
+  private void awaitUdpProxy() throws Exception {
+    byte[] probe = Packets.udp(Packets.DEVICE_IP, 40001, Packets.LOOPBACK, echoPort(), "up?".getBytes());
+    InetSocketAddress hook =
+        new InetSocketAddress("127.0.0.1", Integer.getInteger("mqdh.udp.hook.port"));
+    try (DatagramChannel prober = DatagramChannel.open()) {
+      for (int i = 0; ; i++) {
+        assertTrue("the UDP proxy does not answer", i < 50);
+        prober.send(ByteBuffer.wrap(probe), hook);
+        if (Packets.receive(ShadowTunnelBuilder.deviceEnd(), 100) != null) break;
+      }
+    }
+    echoSourcePort = 0;
   }
 
   private JSONObject dumpsys() throws Exception {
@@ -248,6 +267,7 @@ public class ImpairmentVpnServiceTest {
       Thread.sleep(20);
     }
     assertNotSame(proxy, ReflectionHelpers.getField(watchdog, "udpHookHandler"));
+    awaitUdpProxy();
     assertNotNull(udpFromDevice(echoPort(), 3000));
   }
 
