@@ -89,11 +89,16 @@ public class NativeTunPacketHandlerTest {
   }
 
   @Test
-  public void writeHookDropsClampedAndHoldsDelayedPacketsForTheLibraryToWrite() throws Exception {
-    byte[] packet = Packets.udp(Packets.LOOPBACK, 7, Packets.DEVICE_IP, 4000, "hi".getBytes());
-    MqdhZspHooksLoader.setDropRates(-5, 0); // clamped to 0
-    assertTrue(NativeTunPacketHandler.callWriteHook(packet, tun.getFd()));
+  public void writeHookDropsAndHoldsBackPacketsForTheLibraryToWrite() throws Exception {
+    // 0 Mbps is clamped to 1: a 1250-byte packet takes the link 10 ms, so the next one waits.
+    byte[] big = Packets.udp(Packets.LOOPBACK, 7, Packets.DEVICE_IP, 4000, new byte[1222]);
+    MqdhZspHooksLoader.setBandwidthLimits(0, Integer.MAX_VALUE);
+    assertTrue(NativeTunPacketHandler.callWriteHook(big, tun.getFd()));
+    assertFalse(NativeTunPacketHandler.callWriteHook(big, tun.getFd()));
+    assertArrayEquals(big, Packets.receive(device, 1000));
+    MqdhZspHooksLoader.setBandwidthLimits(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
+    byte[] packet = Packets.udp(Packets.LOOPBACK, 7, Packets.DEVICE_IP, 4000, "hi".getBytes());
     MqdhZspHooksLoader.setDropRates(100, 0);
     assertFalse(NativeTunPacketHandler.callWriteHook(packet, tun.getFd()));
     assertNull(Packets.receive(device, 200));
