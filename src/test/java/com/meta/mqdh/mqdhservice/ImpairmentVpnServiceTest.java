@@ -135,9 +135,9 @@ public class ImpairmentVpnServiceTest {
         new InetSocketAddress("127.0.0.1", Integer.getInteger("mqdh.udp.hook.port"));
     try (DatagramChannel prober = DatagramChannel.open()) {
       for (int i = 0; ; i++) {
-        assertTrue("the UDP proxy does not answer", i < 50);
+        assertTrue("the UDP proxy does not answer", i < 20);
         prober.send(ByteBuffer.wrap(probe), hook);
-        if (Packets.receive(ShadowTunnelBuilder.deviceEnd(), 100) != null) break;
+        if (Packets.receive(ShadowTunnelBuilder.deviceEnd(), 300) != null) break;
       }
     }
     echoSourcePort = 0;
@@ -279,8 +279,8 @@ public class ImpairmentVpnServiceTest {
     assertNotNull(udpFromDevice(echoPort(), 3000));
     assertEquals(firstProxyPort, echoSourcePort);
 
+    // The proxy collects idle entries when its select returns, before it handles the packet.
     ShadowSystemClock.advanceBy(Duration.ofMinutes(2).plusSeconds(6));
-    Thread.sleep(1500); // the proxy's select times out after 1 s, then collects
     assertNotNull(udpFromDevice(echoPort(), 3000));
     assertNotEquals(firstProxyPort, echoSourcePort);
   }
