@@ -104,7 +104,7 @@ public class TcpProxyServer extends Thread {
       serverSocketChannel = ServerSocketChannel.open();
       serverSocketChannel
           .socket()
-          .bind(new InetSocketAddress(InetAddress.getByAddress(IPV4_LOOPBACK_ADDR), 1337));
+          .bind(new InetSocketAddress(InetAddress.getByAddress(IPV4_LOOPBACK_ADDR), hookPort()));
     } catch (IOException e) {
       // A failed bind, for example when the port is taken, is counted and rethrown, so no server
       // object is created.
@@ -153,7 +153,7 @@ public class TcpProxyServer extends Thread {
             serverSocketChannel = ServerSocketChannel.open();
             serverSocketChannel
                 .socket()
-                .bind(new InetSocketAddress(InetAddress.getByAddress(IPV4_LOOPBACK_ADDR), 1337));
+                .bind(new InetSocketAddress(InetAddress.getByAddress(IPV4_LOOPBACK_ADDR), hookPort()));
           }
         } else {
           BLog.d(TcpProxyServer.class, e, "Got too many exceptions. Going down!");
@@ -348,6 +348,11 @@ public class TcpProxyServer extends Thread {
     } catch (Exception e) {
       // ignore
     }
+  }
+
+  /** The port the native stack connects each TCP flow to; the setting mqdh.tcp.hook.port. */
+  private static int hookPort() {
+    return Integer.getInteger("mqdh.tcp.hook.port", VpnConsts.HARDCODED_TCP_HOOK_PORT);
   }
 
   private void safeCloseServerSocket() {
