@@ -49,7 +49,7 @@ struct queued {
     uint8_t pkt[];
 };
 
-/* Local port of the loopback connection -> original destination, ip << 32 | port; 0 = none. */
+/* Local port of a loopback connection -> the flow's original destination, ip << 32 | port; 0 = none. */
 static int64_t cache[65536];
 static struct flow *flows;
 static struct queued *q_head, *q_tail;
@@ -103,8 +103,7 @@ static void close_flow(struct flow *f) {
     struct flow **p = &flows;
     while (*p != f) p = &(*p)->next;
     *p = f->next;
-    close(f->fd);
-    __atomic_store_n(&cache[f->local_port], 0, __ATOMIC_SEQ_CST);
+    close(f->fd); /* its cache entry stays until the port is reused: the proxy may accept later */
     free(f);
 }
 
@@ -344,6 +343,7 @@ static void *tcp_loop(void *arg) {
         }
     }
     while (flows) close_flow(flows);
+    memset(cache, 0, sizeof cache);
     while (q_head) {
         struct queued *next = q_head->next;
         free(q_head);

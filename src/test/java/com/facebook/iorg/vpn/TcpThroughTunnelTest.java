@@ -1,0 +1,200 @@
+package com.facebook.iorg.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.meta.mqdh.mqdhservice.ImpairmentVpnService;
+import com.meta.mqdh.mqdhservice.MqdhInitiatingAppDetector;
+import com.meta.mqdh.mqdhservice.MqdhNetworkRulesManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.NetworkInterface;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.channels.DatagramChannel;
+import java.util.Collections;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
+
+import tunnel.Packets;
+import tunnel.ShadowTunnelBuilder;
+
+/** TCP from the device's apps through the tunnel, libzsp's endpoint and TcpProxyServer. */
+@RunWith(RobolectricTestRunner.class)
+public class TcpThroughTunnelTest {
+  private static final int FIN = 0x01, SYN = 0x02, RST = 0x04, PSH = 0x08, ACK = 0x10;
+
+  private ServerSocket server;
+  private ServiceController<ImpairmentVpnService> service;
+
+  @Before
+  public void setUp() throws Exception {
+    server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    System.setProperty("mqdh.tunnel.address", "127.0.0.1");
+    for (String setting : new String[] {"mqdh.tcp.hook.port", "mqdh.udp.hook.port"}) {
+      try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+        System.setProperty(setting, "" + free.getLocalPort());
+      }
+    }
+  }
+
+  @After
+  public void tearDown() throws Exception {
+    if (service != null) {
+      service.get().onRevoke();
+      service.destroy();
+    }
+    server.close();
+  }
+
+  @Test(timeout = 30000)
+  public void deviceConnectionGetsItsBytesEchoedThenCloses() throws Exception {
+    DatagramChannel device = startVpn();
+    Future<Void> echo = serve(s -> {
+      InputStream in = s.getInputStream();
+      for (int b; (b = in.read()) >= 0; ) s.getOutputStream().write(b);
+    });
+    DeviceTcp c = new DeviceTcp(device, 40000, server.getLocalPort());
+    c.send(SYN, new byte[0]);
+    assertEquals(SYN | ACK, c.next() & (SYN | ACK | RST));
+    c.send(PSH | ACK, "hello".getBytes());
+    while (c.data.size() < 5) c.next();
+    assertEquals("hello", c.data.toString());
+    c.send(FIN | ACK, new byte[0]);
+    while ((c.next() & FIN) == 0) {}
+    echo.get(5, TimeUnit.SECONDS); // the echo server saw the end of its stream
+  }
+
+  @Test(timeout = 30000)
+  public void sessionEndsWhenTheServerClosesOrTheDeviceResets() throws Exception {
+    DatagramChannel device = startVpn();
+    serve(s -> s.getOutputStream().write("bye".getBytes()));
+    DeviceTcp c = new DeviceTcp(device, 40001, server.getLocalPort());
+    c.send(SYN, new byte[0]);
+    c.next();
+    int flags;
+    while (((flags = c.next()) & FIN) == 0) assertEquals(0, flags & RST);
+    assertEquals("bye", c.data.toString());
+    c.send(FIN | ACK, new byte[0]);
+
+    Future<Void> reader = serve(s -> assertEquals(-1, s.getInputStream().read()));
+    DeviceTcp r = new DeviceTcp(device, 40002, server.getLocalPort());
+    r.send(SYN, new byte[0]);
+    r.next();
+    r.send(RST, new byte[0]);
+    reader.get(5, TimeUnit.SECONDS);
+  }
+
+  @Test(timeout = 30000)
+  public void proxyClosesNonLoopbackPeersAndConnectionsWithoutCacheEntry() throws Exception {
+    System.loadLibrary("zsp");
+    TcpProxyServer proxy = new TcpProxyServer(RuntimeEnvironment.getApplication(),
+        new MqdhNetworkRulesManager(), new MqdhInitiatingAppDetector());
+    proxy.start();
+    int port = Integer.getInteger("mqdh.tcp.hook.port");
+    for (InetAddress from : new InetAddress[] {nonLoopbackAddress(), InetAddress.getLoopbackAddress()}) {
+      try (Socket s = new Socket()) {
+        s.bind(new InetSocketAddress(from, 0));
+        s.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        s.setSoTimeout(5000);
+        assertEquals(-1, s.getInputStream().read());
+      }
+    }
+    assertTrue(proxy.isAlive());
+    proxy.shutDown();
+    proxy.join(5000);
+  }
+
+  /** The host starts the service as the consent activity asks it to, the user having consented. */
+  private DatagramChannel startVpn() {
+    ShadowVpnService.setPrepareResult(null);
+    service = Robolectric.buildService(ImpairmentVpnService.class).create().startCommand(0, 1);
+    return ShadowTunnelBuilder.deviceEnd();
+  }
+
+  private interface Session {
+    void run(Socket s) throws Exception;
+  }
+
+  /** Serves one connection of the test server on a thread, then closes it. */
+  private Future<Void> serve(Session session) {
+    FutureTask<Void> task = new FutureTask<>(() -> {
+      try (Socket s = server.accept()) {
+        session.run(s);
+      }
+      return null;
+    });
+    new Thread(task).start();
+    return task;
+  }
+
+  private static InetAddress nonLoopbackAddress() throws Exception {
+    for (NetworkInterface i : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+      for (InetAddress a : Collections.list(i.getInetAddresses())) {
+        if (a instanceof Inet4Address && !a.isLoopbackAddress()) return a;
+      }
+    }
+    throw new AssertionError("this machine has no non-loopback IPv4 address");
+  }
+
+  /** The device's side of one TCP connection to 127.0.0.1, in raw packets on the tunnel. */
+  private static final class DeviceTcp {
+    final ByteArrayOutputStream data = new ByteArrayOutputStream();
+    private final DatagramChannel device;
+    private final int srcPort, dstPort;
+    private int seq = 1000, ack;
+
+    DeviceTcp(DatagramChannel device, int srcPort, int dstPort) {
+      this.device = device;
+      this.srcPort = srcPort;
+      this.dstPort = dstPort;
+    }
+
+    void send(int flags, byte[] payload) throws Exception {
+      ByteBuffer b = ByteBuffer.allocate(40 + payload.length);
+      b.put((byte) 0x45).put((byte) 0).putShort((short) (40 + payload.length)).putInt(0);
+      b.put((byte) 64).put((byte) 6).putShort((short) 0).putInt(Packets.DEVICE_IP);
+      b.putInt(Packets.LOOPBACK).putShort((short) srcPort).putShort((short) dstPort);
+      b.putInt(seq).putInt(ack).put((byte) 0x50).put((byte) flags).putShort((short) 65535);
+      b.putInt(0).put(payload);
+      byte[] p = b.array();
+      b.putShort(10, Packets.checksum(p, 0, 20, 0));
+      int sum = 6 + 20 + payload.length;
+      for (int i = 12; i < 20; i += 2) sum += ((p[i] & 0xff) << 8) | (p[i + 1] & 0xff);
+      b.putShort(36, Packets.checksum(p, 20, 20 + payload.length, sum));
+      device.write(ByteBuffer.wrap(p));
+      seq += payload.length + ((flags & (SYN | FIN)) != 0 ? 1 : 0);
+    }
+
+    /** The next segment toward the device, acknowledged if it takes sequence space; its flags. */
+    int next() throws Exception {
+      byte[] p = Packets.receive(device, 5000);
+      assertNotNull("no segment", p);
+      int t = (p[0] & 15) * 4, off = t + (p[t + 12] >> 4 & 15) * 4, flags = p[t + 13];
+      data.write(p, off, p.length - off);
+      int len = p.length - off + ((flags & (SYN | FIN)) != 0 ? 1 : 0);
+      if (len > 0) {
+        ack = ByteBuffer.wrap(p).getInt(t + 4) + len;
+        send(ACK, new byte[0]);
+      }
+      return flags;
+    }
+  }
+}
