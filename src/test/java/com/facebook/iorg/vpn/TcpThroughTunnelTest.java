@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.meta.mqdh.mqdhservice.ImpairmentVpnService;
 import com.meta.mqdh.mqdhservice.MqdhInitiatingAppDetector;
 import com.meta.mqdh.mqdhservice.MqdhNetworkRulesManager;
@@ -66,14 +68,16 @@ public class TcpThroughTunnelTest {
 
   @Test(timeout = 30000)
   public void deviceConnectionGetsItsBytesEchoedThenCloses() throws Exception {
-    DatagramChannel device = startVpn();
+    DatagramChannel device = startVpn(300);
     Future<Void> echo = serve(s -> {
       InputStream in = s.getInputStream();
       for (int b; (b = in.read()) >= 0; ) s.getOutputStream().write(b);
     });
     DeviceTcp c = new DeviceTcp(device, 40000, server.getLocalPort());
+    long sent = System.nanoTime();
     c.send(SYN, new byte[0]);
     assertEquals(SYN | ACK, c.next() & (SYN | ACK | RST));
+    assertTrue((System.nanoTime() - sent) / 1_000_000 >= 300); // ingress delay on the endpoint's packets
     c.send(PSH | ACK, "hello".getBytes());
     while (c.data.size() < 5) c.next();
     assertEquals("hello", c.data.toString());
@@ -84,7 +88,7 @@ public class TcpThroughTunnelTest {
 
   @Test(timeout = 30000)
   public void sessionEndsWhenTheServerClosesOrTheDeviceResets() throws Exception {
-    DatagramChannel device = startVpn();
+    DatagramChannel device = startVpn(0);
     serve(s -> s.getOutputStream().write("bye".getBytes()));
     DeviceTcp c = new DeviceTcp(device, 40001, server.getLocalPort());
     c.send(SYN, new byte[0]);
@@ -93,6 +97,7 @@ public class TcpThroughTunnelTest {
     while (((flags = c.next()) & FIN) == 0) assertEquals(0, flags & RST);
     assertEquals("bye", c.data.toString());
     c.send(FIN | ACK, new byte[0]);
+    assertEquals(ACK, c.next());
 
     Future<Void> reader = serve(s -> assertEquals(-1, s.getInputStream().read()));
     DeviceTcp r = new DeviceTcp(device, 40002, server.getLocalPort());
@@ -100,6 +105,8 @@ public class TcpThroughTunnelTest {
     r.next();
     r.send(RST, new byte[0]);
     reader.get(5, TimeUnit.SECONDS);
+    r.send(PSH | ACK, "late".getBytes()); // the connection is gone: reset
+    assertEquals(RST, r.next() & RST);
   }
 
   @Test(timeout = 30000)
@@ -123,9 +130,10 @@ public class TcpThroughTunnelTest {
   }
 
   /** The host starts the service as the consent activity asks it to, the user having consented. */
-  private DatagramChannel startVpn() {
+  private DatagramChannel startVpn(int ingressDelayMs) {
     ShadowVpnService.setPrepareResult(null);
-    service = Robolectric.buildService(ImpairmentVpnService.class).create().startCommand(0, 1);
+    Intent start = new Intent().putExtra("com.meta.mqdh.mqdhservice.INGRESS_DELAY", ingressDelayMs);
+    service = Robolectric.buildService(ImpairmentVpnService.class, start).create().startCommand(0, 1);
     return ShadowTunnelBuilder.deviceEnd();
   }
 
