@@ -38,6 +38,11 @@ public class NativeTunPacketHandlerTest {
   public void setUp() throws Exception {
     MqdhZspHooksLoader.loadLibrary();
     ZeroStackInitializer.init(com.meta.mqdh.mqdhservice.ImpairmentVpnService.class, "protectSocket");
+    MqdhZspHooksLoader.setBandwidthLimits(Integer.MAX_VALUE, Integer.MAX_VALUE);
+    MqdhZspHooksLoader.setReorderRates(0, 0);
+    MqdhZspHooksLoader.setDropRates(0, 0);
+    MqdhZspHooksLoader.setDelay(0, 0);
+    MqdhZspHooksLoader.setJitter(0, 0);
     VpnService service = Robolectric.setupService(VpnService.class);
     tun = service.new Builder().establish();
     device = ShadowTunnelBuilder.deviceEnd();
@@ -45,8 +50,6 @@ public class NativeTunPacketHandlerTest {
 
   @After
   public void tearDown() throws Exception {
-    MqdhZspHooksLoader.setDropRates(0, 0);
-    MqdhZspHooksLoader.setDelay(0, 0);
     tun.close();
   }
 
@@ -86,11 +89,16 @@ public class NativeTunPacketHandlerTest {
   }
 
   @Test
-  public void writeHookDropsClampedAndHoldsDelayedPacketsForTheLibraryToWrite() throws Exception {
-    byte[] packet = Packets.udp(Packets.LOOPBACK, 7, Packets.DEVICE_IP, 4000, "hi".getBytes());
-    MqdhZspHooksLoader.setDropRates(-5, 0); // clamped to 0
-    assertTrue(NativeTunPacketHandler.callWriteHook(packet, tun.getFd()));
+  public void writeHookDropsAndHoldsBackPacketsForTheLibraryToWrite() throws Exception {
+    // 0 Mbps is clamped to 1: a 1250-byte packet takes the link 10 ms, so the next one waits.
+    byte[] big = Packets.udp(Packets.LOOPBACK, 7, Packets.DEVICE_IP, 4000, new byte[1222]);
+    MqdhZspHooksLoader.setBandwidthLimits(0, Integer.MAX_VALUE);
+    assertTrue(NativeTunPacketHandler.callWriteHook(big, tun.getFd()));
+    assertFalse(NativeTunPacketHandler.callWriteHook(big, tun.getFd()));
+    assertArrayEquals(big, Packets.receive(device, 1000));
+    MqdhZspHooksLoader.setBandwidthLimits(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
+    byte[] packet = Packets.udp(Packets.LOOPBACK, 7, Packets.DEVICE_IP, 4000, "hi".getBytes());
     MqdhZspHooksLoader.setDropRates(100, 0);
     assertFalse(NativeTunPacketHandler.callWriteHook(packet, tun.getFd()));
     assertNull(Packets.receive(device, 200));
