@@ -1,8 +1,12 @@
 package com.facebook.iorg.vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static tunnel.DeviceTcp.ACK;
+import static tunnel.DeviceTcp.FIN;
+import static tunnel.DeviceTcp.PSH;
+import static tunnel.DeviceTcp.RST;
+import static tunnel.DeviceTcp.SYN;
 
 import android.content.Intent;
 
@@ -10,15 +14,12 @@ import com.meta.mqdh.mqdhservice.ImpairmentVpnService;
 import com.meta.mqdh.mqdhservice.MqdhInitiatingAppDetector;
 import com.meta.mqdh.mqdhservice.MqdhNetworkRulesManager;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.ByteBuffer;
 import java.nio.channels.DatagramChannel;
 import java.util.Collections;
 import java.util.concurrent.Future;
@@ -35,14 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowVpnService;
 
-import tunnel.Packets;
+import tunnel.DeviceTcp;
 import tunnel.ShadowTunnelBuilder;
 
 /** TCP from the device's apps through the tunnel, libzsp's endpoint and TcpProxyServer. */
 @RunWith(RobolectricTestRunner.class)
 public class TcpThroughTunnelTest {
-  private static final int FIN = 0x01, SYN = 0x02, RST = 0x04, PSH = 0x08, ACK = 0x10;
-
   private ServerSocket server;
   private ServiceController<ImpairmentVpnService> service;
 
@@ -70,8 +69,7 @@ public class TcpThroughTunnelTest {
   public void deviceConnectionGetsItsBytesEchoedThenCloses() throws Exception {
     DatagramChannel device = startVpn(300);
     Future<Void> echo = serve(s -> {
-      InputStream in = s.getInputStream();
-      for (int b; (b = in.read()) >= 0; ) s.getOutputStream().write(b);
+      s.getInputStream().transferTo(s.getOutputStream());
     });
     DeviceTcp c = new DeviceTcp(device, 40000, server.getLocalPort());
     long sent = System.nanoTime();
@@ -160,49 +158,5 @@ public class TcpThroughTunnelTest {
       }
     }
     throw new AssertionError("this machine has no non-loopback IPv4 address");
-  }
-
-  /** The device's side of one TCP connection to 127.0.0.1, in raw packets on the tunnel. */
-  private static final class DeviceTcp {
-    final ByteArrayOutputStream data = new ByteArrayOutputStream();
-    private final DatagramChannel device;
-    private final int srcPort, dstPort;
-    private int seq = 1000, ack;
-
-    DeviceTcp(DatagramChannel device, int srcPort, int dstPort) {
-      this.device = device;
-      this.srcPort = srcPort;
-      this.dstPort = dstPort;
-    }
-
-    void send(int flags, byte[] payload) throws Exception {
-      ByteBuffer b = ByteBuffer.allocate(40 + payload.length);
-      b.put((byte) 0x45).put((byte) 0).putShort((short) (40 + payload.length)).putInt(0);
-      b.put((byte) 64).put((byte) 6).putShort((short) 0).putInt(Packets.DEVICE_IP);
-      b.putInt(Packets.LOOPBACK).putShort((short) srcPort).putShort((short) dstPort);
-      b.putInt(seq).putInt(ack).put((byte) 0x50).put((byte) flags).putShort((short) 65535);
-      b.putInt(0).put(payload);
-      byte[] p = b.array();
-      b.putShort(10, Packets.checksum(p, 0, 20, 0));
-      int sum = 6 + 20 + payload.length;
-      for (int i = 12; i < 20; i += 2) sum += ((p[i] & 0xff) << 8) | (p[i + 1] & 0xff);
-      b.putShort(36, Packets.checksum(p, 20, 20 + payload.length, sum));
-      device.write(ByteBuffer.wrap(p));
-      seq += payload.length + ((flags & (SYN | FIN)) != 0 ? 1 : 0);
-    }
-
-    /** The next segment toward the device, acknowledged if it takes sequence space; its flags. */
-    int next() throws Exception {
-      byte[] p = Packets.receive(device, 5000);
-      assertNotNull("no segment", p);
-      int t = (p[0] & 15) * 4, off = t + (p[t + 12] >> 4 & 15) * 4, flags = p[t + 13];
-      data.write(p, off, p.length - off);
-      int len = p.length - off + ((flags & (SYN | FIN)) != 0 ? 1 : 0);
-      if (len > 0) {
-        ack = ByteBuffer.wrap(p).getInt(t + 4) + len;
-        send(ACK, new byte[0]);
-      }
-      return flags;
-    }
   }
 }

@@ -11,6 +11,8 @@ import java.io.PrintWriter;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.channels.DatagramChannel;
 
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
+import tunnel.DeviceTcp;
 import tunnel.Packets;
 import tunnel.ShadowTunnelBuilder;
 
@@ -77,6 +80,25 @@ public class StartInHostExample {
     }
     System.out.println("reply: " + (reply == null ? "none" : new String(reply, 28, reply.length - 28)
         + " from 127.0.0.1:" + (ByteBuffer.wrap(reply).getShort(20) & 0xffff)));
+
+    // The app opens one TCP connection through the tunnel to a local echo server, sends "hello",
+    // reads it back, then closes; the server's side closes in turn.
+    ServerSocket tcpEcho = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+    new Thread(() -> {
+      try (Socket s = tcpEcho.accept()) {
+        s.getInputStream().transferTo(s.getOutputStream());
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }).start();
+    DeviceTcp tcp = new DeviceTcp(device, 40001, tcpEcho.getLocalPort());
+    tcp.send(DeviceTcp.SYN, new byte[0]);
+    tcp.next();
+    tcp.send(DeviceTcp.PSH | DeviceTcp.ACK, "hello".getBytes());
+    while (tcp.data.size() < 5) tcp.next();
+    tcp.send(DeviceTcp.FIN | DeviceTcp.ACK, new byte[0]);
+    while ((tcp.next() & DeviceTcp.FIN) == 0) {}
+    System.out.println("tcp: " + tcp.data + " from 127.0.0.1:" + tcpEcho.getLocalPort() + ", closed");
     PrintWriter out = new PrintWriter(System.out, true);
     out.print("dumpsys: ");
     service.get().dump(null, out, new String[0]);
@@ -86,5 +108,6 @@ public class StartInHostExample {
     shadowOf(Looper.getMainLooper()).idle();
     service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
     echo.close();
+    tcpEcho.close();
   }
 }
