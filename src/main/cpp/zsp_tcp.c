@@ -35,7 +35,7 @@ enum { SYN_RCVD, ESTABLISHED };
 struct flow {
     struct flow *next;
     uint32_t dev_ip, dst_ip;
-    uint16_t dev_port, dst_port, local_port, mss;
+    uint16_t dev_port, dst_port, mss;
     int fd, state, sock_eof, fin_sent, dev_fin, rto;
     uint32_t rcv_nxt, snd_una, snd_nxt, snd_wnd;
     uint64_t last_tx;
@@ -184,7 +184,6 @@ static void open_flow(uint32_t src, uint16_t sport, uint32_t dst, uint16_t dport
     f->dev_port = sport;
     f->dst_ip = dst;
     f->dst_port = dport;
-    f->local_port = lport;
     f->mss = parse_mss(t, doff);
     f->fd = fd;
     f->state = SYN_RCVD;
