@@ -55,7 +55,7 @@ public class AuditEntry implements Parcelable {
   public void writeToParcel(Parcel parcel, int flags) {
     // Throws when mDetector is null, so an entry whose detector failed to load cannot be parcelled
     // again.
-    parcel.writeString(Preconditions.checkNotNull(mDetector).getCanonicalName());
+    parcel.writeString(Preconditions.checkNotNull(mDetector).getName());
     parcel.writeString(mAudit);
   }
 
@@ -93,8 +93,6 @@ public class AuditEntry implements Parcelable {
 
   private void readFromParcel(Parcel parcel) {
     try {
-      // Class.forName expects the binary name, but the canonical name is written. A nested
-      // detector class is therefore not found here and comes back null.
       mDetector = Class.forName(Preconditions.checkNotNull(parcel.readString()));
     } catch (final ClassNotFoundException e) {
       /* The detector class is not known to this class loader. Don't crash! Log, set to null,
