@@ -130,6 +130,7 @@ public class PackageCache {
         BLog.i(PackageCache.class, "Install listener got intent %s", intent);
         // Each added or removed package triggers a full rebuild of all three maps.
         updateInstalledApps();
+        addSpecialUids();
       }
     }, filter);
   }
@@ -165,8 +166,8 @@ public class PackageCache {
     Preconditions.checkNotNull(mInstalledAppsByPackageName, "must call init() before using PackageCache");
     Preconditions.checkNotNull(mSpecialApps, "must call init() before using PackageCache");
 
-    // A rebuild drops every entry, including those added by addSpecialUids, which only init()
-    // calls.
+    // A rebuild drops every entry, including those added by addSpecialUids, so callers add them
+    // again after it.
     mSpecialApps.clear();
     mInstalledAppsByPackageName.clear();
     mInstalledAppsByUID.clear();

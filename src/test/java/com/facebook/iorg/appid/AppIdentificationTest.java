@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
 import android.os.Parcel;
 
 import com.facebook.inject.ApplicationScope;
@@ -26,6 +29,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -69,19 +73,24 @@ public class AppIdentificationTest {
     return (Integer) Files.getAttribute(Paths.get("/proc/self"), "unix:uid");
   }
 
+  /** Installs a package that holds the INTERNET permission, as the host's installer would. */
+  private static void install(String packageName, int uid) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = packageName;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = packageName;
+    info.applicationInfo.uid = uid;
+    info.requestedPermissions = new String[] {Manifest.permission.INTERNET};
+    info.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
+    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+    shadowOf(pm).installPackage(info);
+    shadowOf(pm).setNameForUid(uid, packageName);
+  }
+
   @Test
   public void detectorNamesTheAppThatOpenedAConnection() throws IOException {
     int uid = processUid();
-    PackageInfo peer = new PackageInfo();
-    peer.packageName = "com.example.peer";
-    peer.applicationInfo = new ApplicationInfo();
-    peer.applicationInfo.packageName = peer.packageName;
-    peer.applicationInfo.uid = uid;
-    peer.requestedPermissions = new String[] {Manifest.permission.INTERNET};
-    peer.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
-    PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-    shadowOf(pm).installPackage(peer);
-    shadowOf(pm).setNameForUid(uid, peer.packageName);
+    install("com.example.peer", uid);
     PackageCache cache = ApplicationScope.getEager(
         UL$id._UL__ULSEP_com_facebook_iorg_appid_PackageCache_ULSEP_BINDING_ID);
     cache.init();
@@ -112,13 +121,21 @@ public class AppIdentificationTest {
   }
 
   @Test
-  public void packageCacheAnswersInvalidForUnknownUids() {
+  public void packageCacheFollowsInstallsAndAnswersInvalidForUnknownUids() {
     PackageCache cache = new PackageCache();
     assertSame(InstalledApp.INVALID, cache.getAppByUid(-1));
     cache.init();
+    cache.registerApplicationInstallListener();
     assertSame(InstalledApp.INVALID, cache.getAppByUid(12345));
-    assertEquals("AID_SYSTEM", cache.getAppByUid(1000).displayName);
     assertSame(cache.getAppByUid(1000), cache.getByPackageName("AID_SYSTEM"));
+
+    install("com.example.late", 12345);
+    RuntimeEnvironment.getApplication().sendBroadcast(
+        new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.late")));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(Arrays.asList("com.example.late"), cache.getAppByUid(12345).packageNames);
+    assertEquals("AID_SYSTEM", cache.getAppByUid(1000).displayName);
   }
 
   /** A detector declared inside another class, as detectors written next to their users are. */
