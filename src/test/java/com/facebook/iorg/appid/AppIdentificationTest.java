@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import com.facebook.inject.ApplicationScope;
+import com.facebook.iorg.netrules.matcher.InitiatingAppMatcher;
 import com.facebook.iorg.networkutils.ImmutableIpStorageUtils;
 import com.facebook.iorg.networkutils.ImmutableLayer4SocketMetadata;
 import com.facebook.iorg.networkutils.Layer4Protocol;
@@ -30,7 +31,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,12 +99,17 @@ public class AppIdentificationTest {
     cache.init();
 
     List<AuditEntry> audit = new ArrayList<>();
-    InstalledApp app = new InitiatingAppDetector().identifyTraffic(clientEnd(), audit);
+    InitiatingAppDetector detector = new InitiatingAppDetector();
+    InstalledApp app = detector.identifyTraffic(clientEnd(), audit);
 
     assertEquals(uid, app.uid);
     assertSame(cache.getAppByUid(uid), app);
     assertEquals(3, audit.size());
     assertSame(InitiatingAppDetector.class, audit.get(0).mDetector);
+    // A rule's matcher names the flow's app the same way and leaves it for the proxies.
+    Map<String, Object> sessionData = new HashMap<>();
+    assertTrue(new InitiatingAppMatcher(detector, app).match(clientEnd(), sessionData));
+    assertSame(app, sessionData.get(InitiatingAppMatcher.DETECTED_APP_ANN));
   }
 
   @Test
