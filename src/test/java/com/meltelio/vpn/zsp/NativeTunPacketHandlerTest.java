@@ -90,8 +90,8 @@ public class NativeTunPacketHandlerTest {
 
   @Test
   public void writeHookDropsAndHoldsBackPacketsForTheLibraryToWrite() throws Exception {
-    // 0 Mbps is clamped to 1: a 1250-byte packet takes the link 10 ms, so the next one waits.
-    byte[] big = Packets.udp(Packets.LOOPBACK, 7, Packets.DEVICE_IP, 4000, new byte[1222]);
+    // 0 Mbps is clamped to 1: a 12500-byte packet takes the link 100 ms, so the next one waits.
+    byte[] big = Packets.udp(Packets.LOOPBACK, 7, Packets.DEVICE_IP, 4000, new byte[12472]);
     MqdhZspHooksLoader.setBandwidthLimits(0, Integer.MAX_VALUE);
     assertTrue(NativeTunPacketHandler.callWriteHook(big, tun.getFd()));
     assertFalse(NativeTunPacketHandler.callWriteHook(big, tun.getFd()));
