@@ -309,13 +309,17 @@ static void handle_tun(JNIEnv *env, int fd) {
     while (!stop_requested) {
         struct pollfd p = {fd, POLLIN, 0};
         int r = poll(&p, 1, POLL_MS);
-        if (r < 0 && errno != EINTR) zsp_count_error(ZSP_ERR_TUN_SELECT_FAILED, errno);
-        if (r < 0 && errno != EINTR) break;
+        if (r < 0 && errno != EINTR) {
+            zsp_count_error(ZSP_ERR_TUN_SELECT_FAILED, errno);
+            break;
+        }
         if (r <= 0) continue;
         if (p.revents & (POLLNVAL | POLLERR | POLLHUP)) break;
         ssize_t n = read(fd, buf, sizeof buf);
-        if (n < 0 && errno != EINTR && errno != EAGAIN) zsp_count_error(ZSP_ERR_TUN_READ_FAILED, errno);
-        if (n < 0 && errno != EINTR && errno != EAGAIN) break;
+        if (n < 0 && errno != EINTR && errno != EAGAIN) {
+            zsp_count_error(ZSP_ERR_TUN_READ_FAILED, errno);
+            break;
+        }
         if (n <= 0) continue;
         if (logger_class != NULL) log_packet(env, buf, (size_t) n);
         from_device(buf, (size_t) n);
@@ -374,22 +378,25 @@ Java_com_meltelio_vpn_zsp_ErrorStorage_updateNativeCounters(JNIEnv *env, jclass 
     pthread_mutex_unlock(&lock);
 }
 
+/* Keeps a static Java method to call back, with a global reference to its class. */
+static void keep_callback(JNIEnv *env, jclass clazz, jstring name, const char *sig,
+                          jclass *class_out, jmethodID *method_out) {
+    const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
+    *method_out = (*env)->GetStaticMethodID(env, clazz, chars, sig);
+    (*env)->ReleaseStringUTFChars(env, name, chars);
+    if (*method_out != NULL) *class_out = (*env)->NewGlobalRef(env, clazz);
+}
+
 JNIEXPORT void JNICALL
 Java_com_meltelio_vpn_zsp_ZeroStackInitializer_nativeConfigureSocketProtectionMethod(
         JNIEnv *env, jclass cls, jclass clazz, jstring name) {
     (void) cls;
-    const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
-    protect_method = (*env)->GetStaticMethodID(env, clazz, chars, "(I)Z");
-    (*env)->ReleaseStringUTFChars(env, name, chars);
-    if (protect_method != NULL) protect_class = (*env)->NewGlobalRef(env, clazz);
+    keep_callback(env, clazz, name, "(I)Z", &protect_class, &protect_method);
 }
 
 JNIEXPORT void JNICALL
 Java_com_meltelio_vpn_zsp_ZeroStackInitializer_nativeConfigurePacketLogger(
         JNIEnv *env, jclass cls, jclass clazz, jstring name) {
     (void) cls;
-    const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
-    logger_method = (*env)->GetStaticMethodID(env, clazz, chars, "([B)V");
-    (*env)->ReleaseStringUTFChars(env, name, chars);
-    if (logger_method != NULL) logger_class = (*env)->NewGlobalRef(env, clazz);
+    keep_callback(env, clazz, name, "([B)V", &logger_class, &logger_method);
 }
