@@ -1,5 +1,8 @@
 package tunnel;
 
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import java.nio.channels.DatagramChannel;
 
@@ -7,6 +10,16 @@ import java.nio.channels.DatagramChannel;
 public final class Packets {
   public static final int DEVICE_IP = 0xAC15275B; // the tunnel address the app has, 172.21.39.91
   public static final int LOOPBACK = 0x7F000001;
+
+  /** Points the tunnel address at this machine and the hook ports at free ones. */
+  public static void pointSettingsAtThisMachine() throws Exception {
+    System.setProperty("mqdh.tunnel.address", "127.0.0.1");
+    try (DatagramSocket udp = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+        ServerSocket tcp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      System.setProperty("mqdh.udp.hook.port", "" + udp.getLocalPort());
+      System.setProperty("mqdh.tcp.hook.port", "" + tcp.getLocalPort());
+    }
+  }
 
   public static byte[] udp(int srcIp, int srcPort, int dstIp, int dstPort, byte[] payload) {
     ByteBuffer b = ByteBuffer.allocate(28 + payload.length);

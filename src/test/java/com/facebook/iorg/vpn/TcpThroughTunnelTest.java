@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowVpnService;
 
 import tunnel.DeviceTcp;
+import tunnel.Packets;
 import tunnel.ShadowTunnelBuilder;
 
 /** TCP from the device's apps through the tunnel, libzsp's endpoint and TcpProxyServer. */
@@ -48,12 +49,7 @@ public class TcpThroughTunnelTest {
   @Before
   public void setUp() throws Exception {
     server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-    System.setProperty("mqdh.tunnel.address", "127.0.0.1");
-    for (String setting : new String[] {"mqdh.tcp.hook.port", "mqdh.udp.hook.port"}) {
-      try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-        System.setProperty(setting, "" + free.getLocalPort());
-      }
-    }
+    Packets.pointSettingsAtThisMachine();
   }
 
   @After

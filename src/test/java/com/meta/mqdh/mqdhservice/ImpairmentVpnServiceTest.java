@@ -57,9 +57,7 @@ public class ImpairmentVpnServiceTest {
 
   @Before
   public void setUp() throws Exception {
-    System.setProperty("mqdh.tunnel.address", "127.0.0.1");
-    System.setProperty("mqdh.udp.hook.port", "" + freePort());
-    System.setProperty("mqdh.tcp.hook.port", "" + freePort());
+    Packets.pointSettingsAtThisMachine();
     echo = DatagramChannel.open().bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
     echoThread = new Thread(() -> {
       ByteBuffer b = ByteBuffer.allocate(2048);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.io.PrintWriter;
-import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -35,12 +34,7 @@ public class StartInHostExample {
   @Test
   public void run() throws Exception {
     // The tunnel address and hook ports point at this machine.
-    System.setProperty("mqdh.tunnel.address", "127.0.0.1");
-    for (String port : new String[] {"mqdh.udp.hook.port", "mqdh.tcp.hook.port"}) {
-      try (DatagramSocket s = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-        System.setProperty(port, "" + s.getLocalPort());
-      }
-    }
+    Packets.pointSettingsAtThisMachine();
     DatagramChannel echo =
         DatagramChannel.open().bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
     new Thread(() -> {
