@@ -20,9 +20,9 @@ open class Tuple<T0 : Any?, T1 : Any?>(@JvmField val d0: T0?, @JvmField val d1: 
   @FalseOnNull
   override fun equals(other: Any?): Boolean {
     if (other is Tuple<*, *>) {
-      // A null component on this side matches any value in other.
-      if (d0 != null && d0 != other.d0) return false
-      if (d1 != null && d1 != other.d1) return false
+      // Components are compared by value; a null component matches only null.
+      if (d0 != other.d0) return false
+      if (d1 != other.d1) return false
       return true
     }
     return false

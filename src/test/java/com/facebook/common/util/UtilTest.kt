@@ -62,9 +62,10 @@ class UtilTest {
   }
 
   @Test
-  fun tupleNullPartMatchesAnyValueOnlyOnItsOwnSide() {
-    assertTrue(Tuple.create(null, 1) == Tuple.create("a", 1))
+  fun tupleNullPartMatchesOnlyNull() {
+    assertFalse(Tuple.create(null, 1) == Tuple.create("a", 1))
     assertFalse(Tuple.create("a", 1) == Tuple.create(null, 1))
+    assertEquals(Tuple.create(null, 1), Tuple.create(null, 1))
   }
 
   @Test
