@@ -112,7 +112,11 @@ public class ContextScope implements Scope {
     }
 
     synchronized(contextKeyedScopeCache) {
-      contextKeyedScopeCache.get(getSyncKeyForContext(context)).remove(syncKey);
+      ConcurrentHashMap<Integer, Object> cache =
+          contextKeyedScopeCache.get(getSyncKeyForContext(context));
+      if (cache != null) {
+        cache.remove(syncKey);
+      }
     }
   }
 
@@ -227,8 +231,10 @@ public class ContextScope implements Scope {
 
   private static <T> T getEagerInternal(int bindingId, Context context) {
     int contextScopedImplicitBindingKey = getSyncKeyForContext(context);
-    ConcurrentHashMap<Integer, Object> cache =
-        contextKeyedScopeCache.get(contextScopedImplicitBindingKey);
+    ConcurrentHashMap<Integer, Object> cache;
+    synchronized (contextKeyedScopeCache) {
+      cache = contextKeyedScopeCache.get(contextScopedImplicitBindingKey);
+    }
 
     if (cache == null) {
       synchronized (contextKeyedScopeCache) {
