@@ -73,8 +73,9 @@ public class EmptyScopeAwareInjector extends BaseScopeAwareInjector {
   @Override
   public @Nullable Object getObjectForBindingId(int bindingId) {
     // While an interceptor is set, it answers every binding id and the normal lookup never runs.
-    if (sTestInterceptor != null) {
-      return sTestInterceptor.getObjectForBindingId(bindingId);
+    StaticBindingInterceptor testInterceptor = sTestInterceptor;
+    if (testInterceptor != null) {
+      return testInterceptor.getObjectForBindingId(bindingId);
     }
 
     return super.getObjectForBindingId(bindingId);
