@@ -82,7 +82,7 @@ public class TcpProxyServer extends Thread {
   private Set<WeakReference<SocketChannel>> connections;
 
   private ServerSocketChannel serverSocketChannel;
-  private boolean keepRunning;
+  private volatile boolean keepRunning;
   private int droppedConnections;
   private long lastGarbageCollection;
 
@@ -136,28 +136,32 @@ public class TcpProxyServer extends Thread {
       int criticalCount = 0;
       BLog.i(ErrorCollectorThread.class, "Started, waiting for connections");
 
-      try {
-        acceptLoop();
-      } catch (Exception e) {
-        if (++criticalCount < MAX_CRITICAL_COUNT) {
-          BLog.d(
-              TcpProxyServer.class,
-              e,
-              "Exception caught from acceptLoop. Will try sleeping and retrying (critical=%d)",
-              criticalCount);
-          Thread.sleep(CRITICAL_ERRORS_SLEEP);
-          // Reopen only while still meant to run. After shutDown the channel is closed on purpose
-          // and stays closed.
-          if (keepRunning && !serverSocketChannel.isOpen()) {
-            ErrorStorage.incrementCounter(ErrorStorage.ErrorType.TCP_SERVER_REOPEN);
-            serverSocketChannel = ServerSocketChannel.open();
-            serverSocketChannel
-                .socket()
-                .bind(new InetSocketAddress(InetAddress.getByAddress(IPV4_LOOPBACK_ADDR), hookPort()));
+      while (keepRunning) {
+        try {
+          acceptLoop();
+          break;
+        } catch (Exception e) {
+          if (++criticalCount < MAX_CRITICAL_COUNT) {
+            BLog.d(
+                TcpProxyServer.class,
+                e,
+                "Exception caught from acceptLoop. Will try sleeping and retrying (critical=%d)",
+                criticalCount);
+            Thread.sleep(CRITICAL_ERRORS_SLEEP);
+            // Reopen only while still meant to run. After shutDown the channel is closed on purpose
+            // and stays closed.
+            if (keepRunning && !serverSocketChannel.isOpen()) {
+              ErrorStorage.incrementCounter(ErrorStorage.ErrorType.TCP_SERVER_REOPEN);
+              serverSocketChannel = ServerSocketChannel.open();
+              serverSocketChannel
+                  .socket()
+                  .bind(new InetSocketAddress(InetAddress.getByAddress(IPV4_LOOPBACK_ADDR), hookPort()));
+            }
+          } else {
+            BLog.d(TcpProxyServer.class, e, "Got too many exceptions. Going down!");
+            ErrorStorage.incrementCounter(ErrorStorage.ErrorType.TCP_SERVER_TOO_MANY_EXCEPTIONS);
+            break;
           }
-        } else {
-          BLog.d(TcpProxyServer.class, e, "Got too many exceptions. Going down!");
-          ErrorStorage.incrementCounter(ErrorStorage.ErrorType.TCP_SERVER_TOO_MANY_EXCEPTIONS);
         }
       }
       BLog.i(TcpProxyServer.class, "Signaled to stop. Starting graceful termination...");
@@ -264,8 +268,9 @@ public class TcpProxyServer extends Thread {
               throw new IllegalStateException("Illegal target given: " + action.toString());
           }
         } catch (Exception e) {
-          // A failure on a single connection ends the accept loop. run() then counts it and shuts
-          // down.
+          // A failure on a single connection ends the accept loop. run() then counts it and
+          // retries until the critical limit is reached.
+          blockConnection(session, initiatingApp, null);
           throw new RuntimeException(e);
         }
 
@@ -326,6 +331,7 @@ public class TcpProxyServer extends Thread {
           "SessionThread creation has FAILED. Will Drop the connection (No. %d)!",
           droppedConnections);
       ErrorStorage.incrementCounter(ErrorStorage.ErrorType.TCP_SERVER_SESSION_START_FAILED);
+      blockConnection(sessionChannel.socket(), initiatingApp, null);
       if (droppedConnections > MAX_DROPPED_CONNECTIONS) {
         throw new IOException("Too many dropped connections!");
       }
