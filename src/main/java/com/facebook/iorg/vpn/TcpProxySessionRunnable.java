@@ -194,6 +194,7 @@ public class TcpProxySessionRunnable implements Runnable {
 
     @Override
     public void run() {
+        SocketChannel remoteChannel = null;
         try {
             Stopwatch sw = Stopwatch.createStarted();
 
@@ -233,10 +234,11 @@ public class TcpProxySessionRunnable implements Runnable {
                 BLog.d(TcpProxySessionRunnable.class, debugPrefix + "'%s' NEW: LOCAL %s ==> TARGET %s", mApp, localName, remoteName, origTargetName);
             }
 
-            SocketChannel remoteChannel = establishRemoteConnection(remoteSocket);
+            remoteChannel = establishRemoteConnection(remoteSocket);
             if (remoteChannel == null) {
                 // Connection failed
                 BLog.w(TcpProxySessionRunnable.class, debugPrefix + "Failed connecting to remote %s (target %s, app '%s')", remoteName, origTargetName, mApp);
+                safeClose(localSocket);
                 return;
             }
             BLog.d(TcpProxySessionRunnable.class, debugPrefix + "Remote connection established");
@@ -314,13 +316,17 @@ public class TcpProxySessionRunnable implements Runnable {
             BLog.d(TcpProxySessionRunnable.class, debugPrefix + "Done!");
         } catch (Exception e) {
             BLog.w(TcpProxySessionRunnable.class, debugPrefix + "Exception caught from session! remote='%s', app='%s'", remoteName, mApp);
+            BLog.d(TcpProxySessionRunnable.class, e, "Session exception details");
+            safeClose(localSocket);
+            safeClose(remoteChannel);
         }
 
     }
 
     private @Nullable SocketChannel establishRemoteConnection(InetSocketAddress remoteAddress) {
+        SocketChannel remoteChannel = null;
         try {
-            SocketChannel remoteChannel = SocketChannel.open();
+            remoteChannel = SocketChannel.open();
 
             // Only connections that leave the device are protected. A connection to the local host
             // is made without protection.
@@ -383,6 +389,7 @@ public class TcpProxySessionRunnable implements Runnable {
             }
         } catch (Exception ex) {
             incrementCounter(ErrorType.TCP_SESSION_REMOTE_CONNECT_EXCEPTION);
+            safeClose(remoteChannel);
             return null;
         }
     }
@@ -507,7 +514,6 @@ public class TcpProxySessionRunnable implements Runnable {
                             tcpSessionTrafficListener.onBytesWritten(i, read_count,
                                     installedAppUid, connectionMetadata);
                             totalWritten += read_count;
-                            i++;
                         }
                     }
                     i++;
@@ -619,9 +625,10 @@ public class TcpProxySessionRunnable implements Runnable {
     }
 
     private void handleTooManyOpenFilesException(IOException e) {
+        Process p = null;
         try {
             // Each line listed in /proc/<pid>/fd is one open descriptor of this process.
-            Process p = Runtime.getRuntime().exec(String.format(Locale.US, "ls /proc/%d/fd", android.os.Process.myPid()));
+            p = Runtime.getRuntime().exec(String.format(Locale.US, "ls /proc/%d/fd", android.os.Process.myPid()));
             BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
             int count = 0;
             while (in.readLine() != null) {
@@ -631,6 +638,10 @@ public class TcpProxySessionRunnable implements Runnable {
             BLog.d(TcpProxySessionRunnable.class, e, "app='%s', target='%s', files=%d", mApp, remoteName, count);
         } catch (Exception ex) {
             BLog.d(TcpProxySessionRunnable.class, ex, "app='%s', target='%s'", mApp, remoteName);
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
     }
 

@@ -104,6 +104,15 @@ public class TcpThroughTunnelTest {
   }
 
   @Test(timeout = 30000)
+  public void aConnectionToAPortWithNoListenerEnds() throws Exception {
+    DatagramChannel device = startVpn(0);
+    server.close();
+    DeviceTcp c = new DeviceTcp(device, 40003, server.getLocalPort());
+    c.send(SYN, new byte[0]);
+    while ((c.next() & (FIN | RST)) == 0) {}
+  }
+
+  @Test(timeout = 30000)
   public void proxyClosesNonLoopbackPeersAndConnectionsWithoutCacheEntry() throws Exception {
     System.loadLibrary("zsp");
     TcpProxyServer proxy = new TcpProxyServer(RuntimeEnvironment.getApplication(),
