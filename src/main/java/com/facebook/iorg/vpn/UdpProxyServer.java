@@ -141,13 +141,18 @@ public class UdpProxyServer extends Thread {
   private static DatagramChannel openHookSocket() throws IOException {
     final DatagramChannel socket = DatagramChannel.open();
 
-    // The settings mqdh.tunnel.address and mqdh.udp.hook.port, where the native stack sends each
-    // UDP packet read from the tunnel.
-    socket.socket().bind(new InetSocketAddress(
-        System.getProperty("mqdh.tunnel.address", VpnConsts.HARDCODED_TUNNEL_IP_ADDRESS),
-        Integer.getInteger("mqdh.udp.hook.port", VpnConsts.HARDCODED_UDP_HOOK_PORT)));
-    // Non-blocking mode is required before a channel can be registered with a selector.
-    socket.configureBlocking(false);
+    try {
+      // The settings mqdh.tunnel.address and mqdh.udp.hook.port, where the native stack sends each
+      // UDP packet read from the tunnel.
+      socket.socket().bind(new InetSocketAddress(
+          System.getProperty("mqdh.tunnel.address", VpnConsts.HARDCODED_TUNNEL_IP_ADDRESS),
+          Integer.getInteger("mqdh.udp.hook.port", VpnConsts.HARDCODED_UDP_HOOK_PORT)));
+      // Non-blocking mode is required before a channel can be registered with a selector.
+      socket.configureBlocking(false);
+    } catch (IOException ex) {
+      socket.close();
+      throw ex;
+    }
 
     return socket;
   }
@@ -205,16 +210,16 @@ public class UdpProxyServer extends Thread {
 
     // Reset the NAT table
     natTable.evictAll();
-    // A terminate() call made before run() starts is cleared here.
-    terminated.set(false);
+    // A terminate() call made before run() starts is kept.
 
     try {
-      while (true) {
+      while (!terminated.get()) {
         if (selector == null) {
           try {
             selector = Selector.open();
           } catch (IOException ex) {
             incrementErrorCounter(ErrorStorage.ErrorType.UDP_SELECT_FAILED, ex);
+            waitBeforeRetry();
             continue;
           }
         }
@@ -224,6 +229,7 @@ public class UdpProxyServer extends Thread {
             serverSocket = openHookSocket();
           } catch (IOException ex) {
             incrementErrorCounter(ErrorStorage.ErrorType.UDP_SOCKET_FAILED, ex);
+            waitBeforeRetry();
             continue;
           }
         }
@@ -310,6 +316,14 @@ public class UdpProxyServer extends Thread {
           incrementErrorCounter(ErrorStorage.ErrorType.UDP_SELECT_FAILED, ex, exitedNormally);
         }
       }
+    }
+  }
+
+  private void waitBeforeRetry() {
+    try {
+      Thread.sleep(SELECT_TIMEOUT.toMillis());
+    } catch (InterruptedException ex) {
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -407,6 +421,13 @@ public class UdpProxyServer extends Thread {
                 : null, packageName);
         connectProxyChannelForEntry(entry, sel);
       } catch (IOException ex) {
+        if (entry != null) {
+          try {
+            entry.proxyChannel.close();
+          } catch (IOException closeEx) {
+            AILog.w(TAG, "Failed to close proxy channel", closeEx);
+          }
+        }
         incrementErrorCounter(ErrorStorage.ErrorType.UDP_BIND_FAILED, ex);
         return;
       }
@@ -516,6 +537,7 @@ public class UdpProxyServer extends Thread {
       pkt = generateUdpPacket(entry, dstAddress);
     }
 
+    aux.transientConnKey.updateFromPacket();
     final @Nullable RuleTarget netRuleDecision = netRules.apply(
         aux.transientConnKey, ConnectionDirection.INBOUND, aux.deepInspector);
 
@@ -635,8 +657,13 @@ public class UdpProxyServer extends Thread {
 
     DatagramChannel channel = DatagramChannel.open();
 
-    VpnConfig.getSocketProtector().protectSocket(
-        aux.transientConnKey, channel.socket(), packageName);
+    try {
+      VpnConfig.getSocketProtector().protectSocket(
+          aux.transientConnKey, channel.socket(), packageName);
+    } catch (Throwable t) {
+      channel.close();
+      throw t;
+    }
 
     final int dstAddr = ((Int32IpAddressStorage) aux.transientConnKey.getDestAddress()).address;
     final int srcAddr = ((Int32IpAddressStorage) aux.transientConnKey.getSrcAddress()).address;
