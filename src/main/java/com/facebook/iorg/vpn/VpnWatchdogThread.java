@@ -85,10 +85,11 @@ public class VpnWatchdogThread extends Thread {
     try {
       boolean threadsUp;
       // The count is also zero when terminate() was called before run. No thread starts then, and
-      // fd stays open until finalize.
+      // fd is closed here.
       if (stopSignal.getCount() <= 0) {
         // Can't re-run this thread.
         BLog.d(VpnWatchdogThread.class, "VpnWatchdogThread already ran! Aborting..");
+        closeFD();
         return;
       }
 

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
 import com.facebook.iorg.vpn.UdpProxyServer;
 import com.facebook.iorg.vpn.VpnWatchdogThread;
@@ -267,6 +268,24 @@ public class ImpairmentVpnServiceTest {
     assertNotSame(proxy, ReflectionHelpers.getField(watchdog, "udpHookHandler"));
     awaitUdpProxy();
     assertNotNull(udpFromDevice(echoPort(), 3000));
+  }
+
+  @Test
+  public void aTerminateBeforeTheThreadRunsIsKept() throws Exception {
+    start();
+    ParcelFileDescriptor tunnel = controller.get().new Builder().establish();
+    UdpProxyServer proxy = new UdpProxyServer(tunnel, new MqdhMonotonicClock(),
+        new MqdhNetworkRulesManager(), new MqdhInitiatingAppDetector());
+    VpnWatchdogThread watchdog = new VpnWatchdogThread(app, tunnel, new MqdhNetworkRulesManager(),
+        new MqdhMonotonicClock(), new MqdhInitiatingAppDetector());
+    proxy.terminate();
+    watchdog.terminate();
+    proxy.start();
+    watchdog.start();
+    proxy.join(3000);
+    watchdog.join(3000);
+    assertFalse(proxy.isAlive());
+    assertThrows(PortUnreachableException.class, () -> udpFromDevice(echoPort(), 1000));
   }
 
   @Test
