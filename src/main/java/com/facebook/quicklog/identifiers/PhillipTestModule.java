@@ -12,7 +12,7 @@ public class PhillipTestModule {
     public static String getMarkerName(int eventId) {
         switch(eventId) {
             case 9356:
-                return "DEMO_TEST_MODULE_DEMO_TEST_7";
+                return "PHILLIP_TEST_MODULE_PHILLIP_TEST_7";
             default:
                 return "UNDEFINED_QPL_EVENT";
         }
