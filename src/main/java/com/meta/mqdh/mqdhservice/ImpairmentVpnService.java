@@ -117,6 +117,9 @@ public class ImpairmentVpnService extends VpnService {
                 // This is the first time starting the service
                 startForeground(VPN_NOTIFICATION_ID, getForegroundNotification());
                 tunInterface = establishTunInterface();
+                if (tunInterface == null) {
+                    return Service.START_NOT_STICKY;
+                }
                 startPacketProcessing(tunInterface);
                 startHeartbeatWatchdog();
             } else {
