@@ -154,7 +154,7 @@ public class VpnWatchdogThread extends Thread {
     try {
       // await returns true once terminate() counts the latch down and false after each 1000 ms
       // timeout, so checks run about once a second until stopped.
-      while (!stopSignal.await((long) CHECK_TIME_INTERVAL, TimeUnit.MILLISECONDS)) {
+      while (!stopSignal.await(CHECK_TIME_INTERVAL, TimeUnit.MILLISECONDS)) {
         try {
           checkThreads();
         } catch (TooManyChecksFailedException e) {
@@ -252,7 +252,7 @@ public class VpnWatchdogThread extends Thread {
     try {
       if (tcpProxyServer != null) {
         BLog.i(VpnWatchdogThread.class, "Joining TcpProxyServer..");
-        tcpProxyServer.join((long) THREAD_JOIN_TIMEOUT);
+        tcpProxyServer.join(THREAD_JOIN_TIMEOUT);
         if (tcpProxyServer.isAlive()) {
           BLog.d(
               VpnWatchdogThread.class,
@@ -267,7 +267,7 @@ public class VpnWatchdogThread extends Thread {
       }
       if (udpHookHandler != null) {
         BLog.i(VpnWatchdogThread.class, "Joining UdpHookHandler..");
-        udpHookHandler.join((long) THREAD_JOIN_TIMEOUT);
+        udpHookHandler.join(THREAD_JOIN_TIMEOUT);
         if (udpHookHandler.isAlive()) {
           BLog.d(
               VpnWatchdogThread.class,
@@ -282,7 +282,7 @@ public class VpnWatchdogThread extends Thread {
       if (tunPacketHandler != null) {
         BLog.i(VpnWatchdogThread.class, "Terminating TunPacketHandler..");
         tunPacketHandler.terminate();
-        tunPacketHandler.join((long) THREAD_JOIN_TIMEOUT);
+        tunPacketHandler.join(THREAD_JOIN_TIMEOUT);
         if (tunPacketHandler.isAlive()) {
           BLog.d(
               VpnWatchdogThread.class,
@@ -297,7 +297,7 @@ public class VpnWatchdogThread extends Thread {
       if (errorCollector != null) {
         BLog.i(VpnWatchdogThread.class, "Terminating ErrorCollectorThread..");
         errorCollector.terminate();
-        errorCollector.join((long) THREAD_JOIN_TIMEOUT);
+        errorCollector.join(THREAD_JOIN_TIMEOUT);
         if (errorCollector.isAlive()) {
           BLog.d(
               VpnWatchdogThread.class,
@@ -311,8 +311,8 @@ public class VpnWatchdogThread extends Thread {
       }
     } catch (InterruptedException e) {
       BLog.d(VpnWatchdogThread.class, e, "Uh-Oh! Interrupted while trying going down!");
-      // 0 is the ordinal of ThreadType.EMPTY.
-      ErrorStorage.incrementCounter(ErrorStorage.ErrorType.WATCHDOG_THREAD_JOIN_FAILED, 0);
+      ErrorStorage.incrementCounter(
+          ErrorStorage.ErrorType.WATCHDOG_THREAD_JOIN_FAILED, ThreadType.EMPTY.ordinal());
       BLog.d(VpnWatchdogThread.class, e, "Interrupting all alive threads..");
       if (tcpProxyServer != null && tcpProxyServer.isAlive()) {
         tcpProxyServer.interrupt();
@@ -354,13 +354,13 @@ public class VpnWatchdogThread extends Thread {
    */
   private void onFailedCheck() throws TooManyChecksFailedException {
     Date now = new Date();
-    if (now.getTime() - errorsTimingStart.getTime() > ((long) ERRORS_TIMERANGE)) {
+    if (now.getTime() - errorsTimingStart.getTime() > ERRORS_TIMERANGE) {
       errorsTimingStart = now;
       errorsCount = 0;
     }
     errorsCount++;
 
-    if (errorsCount > 5) {
+    if (errorsCount > MAX_ERRORS) {
       String msg =
           String.format(
               Locale.US,
