@@ -1,5 +1,7 @@
 package com.facebook.iorg.networkutils;
 
+import android.util.Log;
+
 import com.facebook.debug.log.BLog;
 import com.facebook.infer.annotation.Nullsafe;
 import com.google.common.base.Charsets;
@@ -23,6 +25,6 @@ public class NetworkConsts {
    * the log file. Always false; dumping is disabled.
    */
   public static final boolean SHOULD_DUMP_NETWORK_LOGS =
-      BLog.isLoggable(3) && false;
+      BLog.isLoggable(Log.DEBUG) && false;
 
 }

@@ -2,6 +2,7 @@ package com.facebook.iorg.vpn;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.util.Log;
 
 import com.facebook.debug.log.BLog;
 import com.facebook.infer.annotation.Nullsafe;
@@ -36,9 +37,8 @@ public class CurrentTetheringStateFetcher {
           connectivityManager.getClass().getDeclaredMethod("getTetheredIfaces");
       getTetheredIfaces.setAccessible(true);
       String tetheredIfaces[] = (String[]) getTetheredIfaces.invoke(connectivityManager);
-      // Level 3 is Android's DEBUG level; the guard avoids joining the array when debug logging is
-      // off.
-      if (BLog.isLoggable(3)) {
+      // The guard avoids joining the array when debug logging is off.
+      if (BLog.isLoggable(Log.DEBUG)) {
         BLog.d(
             CurrentTetheringStateFetcher.class,
             "Tethered Interfaces (%d): %s",

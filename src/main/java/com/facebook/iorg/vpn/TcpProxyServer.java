@@ -1,6 +1,7 @@
 package com.facebook.iorg.vpn;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.facebook.debug.log.BLog;
 import com.facebook.infer.annotation.Nullsafe;
@@ -316,8 +317,7 @@ public class TcpProxyServer extends Thread {
               connectionMetadata,
               mTcpSessionTrafficListeners));
 
-      // 3 is the debug log level
-      if (BLog.isLoggable(3)) {
+      if (BLog.isLoggable(Log.DEBUG)) {
         BLog.d(TcpProxyServer.class, "Number of open connections: %d", getOpenConnectionsCount());
       }
 
